@@ -6,8 +6,8 @@ public enum WalletEndpoint {
 
     private final String path;
 
-    WalletEndpoint(String str) {
-        this.path = str;
+    WalletEndpoint(String path) {
+        this.path = path;
     }
 
     /**
